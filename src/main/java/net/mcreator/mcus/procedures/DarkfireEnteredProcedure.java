@@ -1,0 +1,21 @@
+package net.mcreator.mcus.procedures;
+
+import net.mcreator.mcus.MinecraftUltimateSmackdownnMod;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DarkfireEnteredProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_20254_(999);
+		// The queued lambda reuses the captured entity and world. Nothing is re-checked when it
+		// runs 20 later.
+		MinecraftUltimateSmackdownnMod.queueServerWork(20, () -> {
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), 3);
+		});
+	}
+}
