@@ -1,0 +1,19 @@
+package net.mcreator.mcus.client.renderer;
+
+import net.mcreator.mcus.entity.SusieEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SusieRenderer extends HumanoidMobRenderer<SusieEntity, HumanoidModel<SusieEntity>> {
+	public SusieRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<SusieEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SusieEntity entity) {
+		return new ResourceLocation("minecraft_ultimate_smackdownn:textures/entities/susie.png");
+	}
+}

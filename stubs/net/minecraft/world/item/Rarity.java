@@ -1,0 +1,6 @@
+// Stand-in for net.minecraft.world.item.Rarity (Minecraft 1.20.1 / Forge 47).
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON
+}

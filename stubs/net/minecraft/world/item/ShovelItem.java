@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.world.item.ShovelItem (Minecraft 1.20.1 / Forge 47): its attack numbers only matter to combat, which is not played.
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for net.minecraft.world.level.block.StairBlock (Minecraft 1.20.1 / Forge 47): its shape and behaviour are not played.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

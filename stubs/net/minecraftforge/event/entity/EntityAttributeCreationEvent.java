@@ -1,0 +1,21 @@
+// Stand-in for net.minecraftforge.event.entity.EntityAttributeCreationEvent (Minecraft 1.20.1 / Forge 47): puts each entity type's attributes into the host's map.
+package net.minecraftforge.event.entity;
+
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	private final Map<EntityType<?>, AttributeSupplier> map;
+
+	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> map) {
+		this.map = map;
+	}
+
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+		this.map.put(entity, map);
+	}
+}
