@@ -5,7 +5,7 @@ public class InteractionResultHolder<T> {
 	private final InteractionResult result;
 	private final T object;
 
-	public InteractionResultHolder(InteractionResult result, T object) {
+	private InteractionResultHolder(InteractionResult result, T object) {
 		this.result = result;
 		this.object = object;
 	}
