@@ -12,7 +12,6 @@ import java.util.Map;
 
 import net.mcreator.mcus.client.model.ModelWeirdChainsawThing;
 import net.mcreator.mcus.client.model.Modelgrade_4_curse;
-import net.mcreator.mcus.entity.DismantleSlashEntity;
 import net.mcreator.mcus.entity.GojoSatoruEntity;
 import net.mcreator.mcus.entity.Grade4CurseEntity;
 import net.mcreator.mcus.entity.KrisEntity;
@@ -42,7 +41,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -76,7 +77,7 @@ class EntityJobsTest {
 		Player player = westLooker(level);
 		BlockPos target = new BlockPos(-3, 64, 0);
 		level.m_7731_(target, Blocks.f_50134_.m_49966_(), 3);
-		player.m_21008_(InteractionHand.MAIN_HAND, new net.minecraft.world.item.ItemStack(item.get()));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item.get()));
 		item.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		Entity projectile = level.entities.get(level.entities.size() - 1);
 		for (int i = 0; i < 4; i++)
@@ -101,7 +102,7 @@ class EntityJobsTest {
 		shooters.forEach((item, type) -> {
 			ServerLevel level = new ServerLevel(Level.f_46428_);
 			Player player = westLooker(level);
-			player.m_21008_(InteractionHand.MAIN_HAND, new net.minecraft.world.item.ItemStack(item.get()));
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item.get()));
 			assertEquals(InteractionResult.SUCCESS, item.get().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
 			AbstractArrow projectile = (AbstractArrow) level.entities.get(0);
 			assertSame(type.get().m_20615_(level).getClass(), projectile.getClass());
@@ -109,7 +110,7 @@ class EntityJobsTest {
 			assertEquals(64, projectile.m_20186_(), 1e-9);
 			assertEquals(-1, projectile.m_20184_().f_82479_, 1e-6);
 			assertEquals(0, projectile.m_20184_().f_82481_, 1e-6);
-			assertSame(item.get(), ((net.minecraft.world.entity.projectile.ItemSupplier) projectile).m_7846_().m_41720_());
+			assertSame(item.get(), ((ItemSupplier) projectile).m_7846_().m_41720_());
 		});
 		ClientLevel client = new ClientLevel(Level.f_46428_);
 		MinecraftUltimateSmackdownnModItems.CLEAVE.get().m_7203_(client, westLooker(client), InteractionHand.MAIN_HAND);
