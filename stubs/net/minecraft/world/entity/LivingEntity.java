@@ -18,17 +18,24 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
+	private final float maxHealth;
 	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		AttributeSupplier attributes = DefaultAttributes.m_22297_(type);
 		// A player is built here without a type: it keeps the game's base health of 20.
-		health = attributes == null ? 20 : (float) attributes.m_22245_(Attributes.f_22276_);
+		maxHealth = attributes == null ? 20 : (float) attributes.m_22245_(Attributes.f_22276_);
+		health = maxHealth;
 	}
 
 	public float m_21223_() {
 		return health;
+	}
+
+	/** The game keeps health between 0 and the maximum. */
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, maxHealth));
 	}
 
 	@Override

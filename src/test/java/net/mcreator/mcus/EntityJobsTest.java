@@ -163,7 +163,7 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void bleedHurtsOnceAndThenOnlyPlaysItsEvent() {
+	void bleedHurtsOnceAndThenHealsEachTick() {
 		LivingEntity kris = MinecraftUltimateSmackdownnModEntities.KRIS.get().m_20615_(level);
 		kris.m_6034_(2.5, 70, 2.5);
 		kris.m_7292_(new MobEffectInstance(MinecraftUltimateSmackdownnModMobEffects.BLEED.get(), 5, 0));
@@ -172,7 +172,7 @@ class EntityJobsTest {
 		assertEquals(List.of(event), level.levelEvents);
 		kris.m_8119_();
 		kris.m_8119_();
-		assertEquals(7, kris.m_21223_());
+		assertEquals(9, kris.m_21223_());
 		assertEquals(List.of(event, event, event), level.levelEvents);
 	}
 
