@@ -1,7 +1,6 @@
 package net.mcreator.mcus.init;
 
 import net.mcreator.mcus.client.particle.TaintedDustPuffParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,6 +16,6 @@ public class MinecraftUltimateSmackdownnModParticles {
 		// The type's get() is safe here because registries are filled before this event. A sprite
 		// set needs a particle definition file of the same name listing its textures, or nothing
 		// is drawn.
-		event.registerSpriteSet((ParticleType) MinecraftUltimateSmackdownnModParticleTypes.TAINTED_DUST_PUFF.get(), TaintedDustPuffParticle::provider);
+		event.registerSpriteSet(MinecraftUltimateSmackdownnModParticleTypes.TAINTED_DUST_PUFF.get(), TaintedDustPuffParticle::provider);
 	}
 }
