@@ -47,10 +47,6 @@ public class SukunasFingerItem extends Item {
 		// super and cannot replace it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		// Non-player entities reach the procedure too. It hands out items only to players.
 		SukunasFingerEatenProcedure.execute(entity);
 		return retval;

@@ -37,9 +37,6 @@ public class WeirdAppleItem extends Item {
 		ItemStack retval = new ItemStack(MinecraftUltimateSmackdownnModItems.WEIRD_APPLE_CORE.get());
 
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		WeirdAppleAteProcedure.execute(entity);
 		// An emptied stack is replaced in hand by the core. Otherwise the original stack stays and

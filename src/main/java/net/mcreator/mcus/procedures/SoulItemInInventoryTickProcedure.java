@@ -3,15 +3,11 @@ package net.mcreator.mcus.procedures;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
 
 public class SoulItemInInventoryTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double enchant_levels = 0;
-		ItemStack emeralds = ItemStack.f_41583_;
-		ItemStack tool = ItemStack.f_41583_;
 		// A ResourceLocation with no namespace uses "minecraft". Each call passes the same four
 		// ids. Entities that are not a ServerPlayer get none.
 		if (entity instanceof ServerPlayer _serverPlayer)

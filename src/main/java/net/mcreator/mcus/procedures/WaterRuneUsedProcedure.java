@@ -11,15 +11,12 @@ public class WaterRuneUsedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			ItemStack _ist = itemstack;
-			// The stack change happens before the player check, so non-players still lose the
-			// item. When m_220157_ reports true, one item is removed and m_41721_(0) resets the
-			// value.
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// The stack change happens before the player check, so non-players still lose the
+		// item. When m_220157_ reports true, one item is removed and m_41721_(0) resets the
+		// value.
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// The three items are granted whatever the stack outcome above, each as a fresh stack of
 		// 1. Non-players receive nothing.
