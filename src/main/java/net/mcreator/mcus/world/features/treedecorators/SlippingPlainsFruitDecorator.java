@@ -30,7 +30,7 @@ public class SlippingPlainsFruitDecorator extends CocoaDecorator {
 
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
                 registerHelper -> registerHelper.register("slipping_plains_tree_fruit_decorator", DECORATOR_TYPE));
 

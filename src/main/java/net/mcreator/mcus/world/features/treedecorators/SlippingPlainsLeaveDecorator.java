@@ -21,7 +21,7 @@ public class SlippingPlainsLeaveDecorator extends LeaveVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
         // Data files refer to this decorator by this registry name, so renaming it breaks them.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
                 registerHelper -> registerHelper.register("slipping_plains_tree_leave_decorator", DECORATOR_TYPE));

@@ -23,7 +23,7 @@ public class SlippingPlainsTrunkDecorator extends TrunkVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		// Data files refer to this decorator by this name, so renaming it breaks them.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("slipping_plains_tree_trunk_decorator", DECORATOR_TYPE));
 	}
