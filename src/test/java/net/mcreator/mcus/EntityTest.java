@@ -56,7 +56,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class EntityJobsTest {
+class EntityTest {
 	private final ServerLevel level = new ServerLevel(Level.f_46428_);
 
 	@BeforeAll

@@ -46,7 +46,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class WorldJobsTest {
+class WorldTest {
 	private static final ResourceKey<Level> SLIP = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("minecraft_ultimate_smackdownn:slip"));
 
 	@BeforeAll

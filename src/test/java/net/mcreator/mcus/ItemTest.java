@@ -33,7 +33,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ItemJobsTest {
+class ItemTest {
 	private final ServerLevel level = new ServerLevel(Level.f_46428_);
 
 	@BeforeAll
